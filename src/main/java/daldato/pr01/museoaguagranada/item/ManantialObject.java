@@ -1,0 +1,39 @@
+package daldato.pr01.museoaguagranada.item;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public class ManantialObject {
+    public int idMuni;
+    public String labelMuni;
+    public String nombreMuni;
+    public String linkMuni;
+    public double xMuni;
+    public double yMuni;
+    public LatLng pointMuni;
+    public int fotoMuni;
+
+    /**
+     * x becomes the latitude and y the longitude. LatLng clamps latitude to -90..90, so swapped
+     * values misplace the point.
+     */
+    public ManantialObject(int id, String pLabelMuni, String pNombreMuni, String pLinkMuni, double pXMuni, double pYMuni, int pFotoMuni) {
+        idMuni = id;
+        labelMuni = pLabelMuni;
+        nombreMuni = pNombreMuni;
+        linkMuni = pLinkMuni;
+        xMuni = pXMuni;
+        yMuni = pYMuni;
+        // pointMuni is set once here. Later edits to xMuni or yMuni leave it unchanged.
+        pointMuni = new LatLng(xMuni, yMuni);
+        fotoMuni = pFotoMuni;
+    }
+
+    @Override
+    public String toString() {
+        return "Municipio ID:" + idMuni + " Nombre:" + nombreMuni;
+    }
+
+    public String getxMuni() {return ""+xMuni;}
+
+    public String getyMuni() {return ""+yMuni;}
+}
