@@ -1,0 +1,65 @@
+package daldato.pr01.museoaguagranada.maestro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.app.ListFragment;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import daldato.pr01.museoaguagranada.item.ItemObject;
+
+/**
+ * A list fragment representing the sections of the main menu. Activities containing this
+ * fragment MUST implement the {@link Callbacks} interface.
+ */
+public class MasterFragment extends ListFragment {
+
+    /**
+     * A callback interface that all activities containing this fragment must implement.
+     */
+    public interface Callbacks {
+        /**
+         * Callback for when an item has been selected.
+         */
+        void onItemSelected(String id);
+    }
+
+    /**
+     * The fragment's current callback object, which is notified of list item clicks.
+     */
+    private Callbacks mCallbacks;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setListAdapter(new ArrayAdapter<ItemObject.Item>(getActivity(),
+                android.R.layout.simple_list_item_activated_1, android.R.id.text1, ItemObject.ITEMS));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The hosting activity is the one notified of the selections.
+        mCallbacks = (Callbacks) activity;
+    }
+
+    @Override
+    public void onListItemClick(ListView listView, View view, int position, long id) {
+        super.onListItemClick(listView, view, position, id);
+
+        // Notify the active callbacks interface that an item has been selected.
+        mCallbacks.onItemSelected(ItemObject.ITEMS.get(position).idSection);
+    }
+
+    /**
+     * Turns on activate-on-click mode. When this mode is on, list items will be
+     * given the 'activated' state when touched.
+     */
+    public void setActivateOnItemClick(boolean activateOnItemClick) {
+        getListView().setChoiceMode(activateOnItemClick
+                ? ListView.CHOICE_MODE_SINGLE
+                : ListView.CHOICE_MODE_NONE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Google Maps (Google Play services), which does not run in this app's host.
+ * The map view shows the camera and one row per marker as plain text; tapping a row taps the marker.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(latLng, zoom);
+    }
+}
