@@ -13,6 +13,7 @@ import daldato.pr01.museoaguagranada.maestro.MasterActivity;
 public class WelcomeActivity extends Activity {
 	 // Duración del splash (tres segundos)
     private final int SPLASH_DISPLAY_LENGTH = 3000;
+    private final Handler mHandler = new Handler();
 
 	@Override
 	public void onCreate(Bundle icicle) {
@@ -23,7 +24,7 @@ public class WelcomeActivity extends Activity {
 		
 		 // The Handler belongs to the main thread, so the Runnable runs on the UI thread about
 		 // 3000 ms after onCreate.
-		 new Handler().postDelayed(new Runnable(){
+		 mHandler.postDelayed(new Runnable(){
 	            @Override
 	            public void run() {
 	            	// Lanza el Activity principal en tres segundos 
@@ -36,6 +37,13 @@ public class WelcomeActivity extends Activity {
 	            }
 	        }, SPLASH_DISPLAY_LENGTH);
 				
+	}
+
+	// Leaving the splash early (Back) cancels the pending launch of the master screen.
+	@Override
+	protected void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }

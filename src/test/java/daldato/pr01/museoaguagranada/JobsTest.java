@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 
 import java.time.Duration;
@@ -26,6 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowScrollView;
 
 import daldato.pr01.museoaguagranada.detalle.DetailActivity;
 import daldato.pr01.museoaguagranada.detalle.DetailListActivity;
@@ -79,6 +84,9 @@ public class JobsTest {
 
         shadowOf(page).clickMenuItem(android.R.id.home);
         assertEquals(MasterActivity.class.getName(), page.up.getComponent().getClassName());
+
+        Activity other = start(DetailActivity.class, "1", null);
+        assertEquals("Descripcción 1", ((TextView) other.findViewById(R.id.detail01)).getText().toString());
     }
 
     @Test
@@ -130,6 +138,23 @@ public class JobsTest {
         assertEquals("Manantiales", ((TextView) springs.findViewById(R.id.detail_subtitle)).getText().toString());
         Activity before = start(DetailMapActivity.class, "5", null);
         assertEquals(ORIGIN + " zoom 11.0", text(rows(before), 0));
+    }
+
+    @Test
+    @Config(shadows = NoMapView.class)
+    public void zoomButtonWithNoMapLeavesTheMapScreenOpen() {
+        Activity map = start(DetailMapActivity.class, "1", null);
+        map.findViewById(R.id.button_zoom_panta).performClick();
+        assertFalse(map.isFinishing());
+    }
+
+    /** A map view whose renderer gives no map, as Google Maps does without Play services. */
+    @Implements(MapView.class)
+    public static class NoMapView extends ShadowScrollView {
+        @Implementation
+        protected GoogleMap getMap() {
+            return null;
+        }
     }
 
     @Test

@@ -56,8 +56,8 @@ public class DetailFragment extends Fragment {
 
 		// Show the pr01 content as text in a TextView.
 		if (mItem != null) {
-			// Both branches inflate the same layout and set the same two texts, so the result does
-			// not depend on idSection. The test is case-insensitive.
+			// Section "0" shows the presentation text; any other section shows its own description.
+			// The test is case-insensitive.
 			if(mItem.idSection.equalsIgnoreCase("0")){
 				rootView = inflater.inflate(R.layout.fragment_detail0, container, false);
 				((TextView) rootView.findViewById(R.id.detail0)).setText(mItem.titleSection);
@@ -65,7 +65,7 @@ public class DetailFragment extends Fragment {
 			}else{
 				rootView = inflater.inflate(R.layout.fragment_detail0, container, false);
 				((TextView) rootView.findViewById(R.id.detail0)).setText(mItem.titleSection);
-				((TextView) rootView.findViewById(R.id.detail01)).setText(R.string.desc_detail_0);
+				((TextView) rootView.findViewById(R.id.detail01)).setText(mItem.descriptionSection);
 			}
 		}
 

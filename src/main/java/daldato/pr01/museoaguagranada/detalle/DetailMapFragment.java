@@ -157,7 +157,9 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
 					// set in setUpMap.
 					CameraUpdate yourLocation = CameraUpdateFactory.newLatLngZoom(
 							new LatLng(CoordenadasEnum.getOrigenX(), CoordenadasEnum.getOrigenY()), Float.parseFloat("10"));
-					mMap.animateCamera(yourLocation);
+					// mMap stays null when the MapView gave no map: then there is no camera to move.
+					if (mMap != null)
+						mMap.animateCamera(yourLocation);
 				}
 			});
 		}
