@@ -442,8 +442,8 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
     		// launched for it.
     		MunicipioObject currentMuni = (MunicipioObject)hashMuni.get(marker.getPosition());
     		if(currentMuni != null){
-    			detailIntent.putExtra("coord_x", currentMuni.getxMuni());
-    			detailIntent.putExtra("coord_y", currentMuni.getyMuni());
+    			detailIntent.putExtra(DetailPointFragment.COORD_X, currentMuni.getxMuni());
+    			detailIntent.putExtra(DetailPointFragment.COORD_Y, currentMuni.getyMuni());
     			dma.startActivity(detailIntent);
     			dma.finish();
     		}
@@ -453,8 +453,8 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
     			Hashtable hashEmbalses = CoordenadasEnum.getHashEmbalses();
         		EmbalseObject currentEmbalse = (EmbalseObject)hashEmbalses.get(marker.getPosition());
         		if(currentEmbalse != null){
-        			detailIntent.putExtra("coord_x", currentEmbalse.getxMuni());
-        			detailIntent.putExtra("coord_y", currentEmbalse.getyMuni());
+        			detailIntent.putExtra(DetailPointFragment.COORD_X, currentEmbalse.getxMuni());
+        			detailIntent.putExtra(DetailPointFragment.COORD_Y, currentEmbalse.getyMuni());
         			// Section 2 also passes lugarID, so the point screen knows which of the three
         			// tables the coordinates belong to.
         			detailIntent.putExtra(ARG_LUGAR_ID, lugarID);
@@ -466,8 +466,8 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
     			Hashtable hashBalnearios = CoordenadasEnum.getHashBalnearios();
         		BalnearioObject currentBalneario = (BalnearioObject)hashBalnearios.get(marker.getPosition());
         		if(currentBalneario != null){
-        			detailIntent.putExtra("coord_x", currentBalneario.getxMuni());
-        			detailIntent.putExtra("coord_y", currentBalneario.getyMuni());
+        			detailIntent.putExtra(DetailPointFragment.COORD_X, currentBalneario.getxMuni());
+        			detailIntent.putExtra(DetailPointFragment.COORD_Y, currentBalneario.getyMuni());
         			detailIntent.putExtra(ARG_LUGAR_ID, lugarID);
         			dma.startActivity(detailIntent);
         			dma.finish();
@@ -477,8 +477,8 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
     			Hashtable hashManantial = CoordenadasEnum.getHashManantiales();
         		ManantialObject currentManantial = (ManantialObject)hashManantial.get(marker.getPosition());
         		if(currentManantial != null){
-        			detailIntent.putExtra("coord_x", currentManantial.getxMuni());
-        			detailIntent.putExtra("coord_y", currentManantial.getyMuni());
+        			detailIntent.putExtra(DetailPointFragment.COORD_X, currentManantial.getxMuni());
+        			detailIntent.putExtra(DetailPointFragment.COORD_Y, currentManantial.getyMuni());
         			detailIntent.putExtra(ARG_LUGAR_ID, lugarID);
         			dma.startActivity(detailIntent);
         			dma.finish();
@@ -489,8 +489,8 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
     		Hashtable hashSendero = CoordenadasEnum.getHashSenderos();
     		SenderoObject currentSendero = (SenderoObject)hashSendero.get(marker.getPosition());
     		if(currentSendero != null){
-    			detailIntent.putExtra("coord_x", currentSendero.getxMuni());
-    			detailIntent.putExtra("coord_y", currentSendero.getyMuni());
+    			detailIntent.putExtra(DetailPointFragment.COORD_X, currentSendero.getxMuni());
+    			detailIntent.putExtra(DetailPointFragment.COORD_Y, currentSendero.getyMuni());
     			dma.startActivity(detailIntent);
     			dma.finish();
     		}    		
@@ -499,8 +499,8 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
     		Hashtable hashCentros = CoordenadasEnum.getHashCentros();
     		CentroObject currentMuni = (CentroObject)hashCentros.get(marker.getPosition());
     		if(currentMuni != null){
-    			detailIntent.putExtra("coord_x", currentMuni.getxMuni());
-    			detailIntent.putExtra("coord_y", currentMuni.getyMuni());
+    			detailIntent.putExtra(DetailPointFragment.COORD_X, currentMuni.getxMuni());
+    			detailIntent.putExtra(DetailPointFragment.COORD_Y, currentMuni.getyMuni());
     			dma.startActivity(detailIntent);
     			dma.finish();
     		}
@@ -509,8 +509,8 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
     		Hashtable hashOtros = CoordenadasEnum.getHashOtros();
     		OtrosObject currentOtro = (OtrosObject)hashOtros.get(marker.getPosition());
     		if(currentOtro != null){
-    			detailIntent.putExtra("coord_x", currentOtro.getxMuni());
-    			detailIntent.putExtra("coord_y", currentOtro.getyMuni());
+    			detailIntent.putExtra(DetailPointFragment.COORD_X, currentOtro.getxMuni());
+    			detailIntent.putExtra(DetailPointFragment.COORD_Y, currentOtro.getyMuni());
     			dma.startActivity(detailIntent);
     			dma.finish();
     		}

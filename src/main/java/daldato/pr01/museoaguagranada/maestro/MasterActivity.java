@@ -63,7 +63,7 @@ public class MasterActivity extends FragmentActivity
             Bundle arguments = new Bundle();
             if("0".equals(id)) {
             // Every branch in both modes passes the id under the same "item_id" key.
-            arguments.putString("item_id", id);
+            arguments.putString(DetailFragment.ARG_ITEM_ID, id);
             DetailFragment fragment = new DetailFragment();
             fragment.setArguments(arguments);
             // replace swaps out whatever detail is showing, so repeated selections do not stack
@@ -72,7 +72,7 @@ public class MasterActivity extends FragmentActivity
                     .replace(R.id.mainmenuitem_detail_container, fragment)
                     .commit();}
                     else if("2".equals(id)){
-                arguments.putString("item_id", id);
+                arguments.putString(DetailFragment.ARG_ITEM_ID, id);
                 DetailListFragment fragment = new DetailListFragment();
                 fragment.setArguments(arguments);
                 getSupportFragmentManager().beginTransaction()
@@ -80,7 +80,7 @@ public class MasterActivity extends FragmentActivity
                         .commit();}
 
             else {
-                arguments.putString("item_id", id);
+                arguments.putString(DetailMapFragment.ARG_ITEM_ID, id);
                 DetailMapFragment fragment = new DetailMapFragment();
                 fragment.setArguments(arguments);
                 getSupportFragmentManager().beginTransaction()
@@ -95,19 +95,19 @@ public class MasterActivity extends FragmentActivity
             // Single-pane mode starts a separate activity for each choice instead of using a
             // fragment.
             Intent detailIntent = new Intent(this, DetailActivity.class);
-            detailIntent.putExtra("item_id", id);
+            detailIntent.putExtra(DetailFragment.ARG_ITEM_ID, id);
             startActivity(detailIntent);}
             else if("2".equals(id)){
 
                 Intent detailIntent = new Intent(this, DetailListActivity.class);
-                detailIntent.putExtra("item_id", id);
+                detailIntent.putExtra(DetailFragment.ARG_ITEM_ID, id);
                 startActivity(detailIntent);
 
             }
             else {
 
                 Intent detailIntent = new Intent(this, DetailMapActivity.class);
-                detailIntent.putExtra("item_id", id);
+                detailIntent.putExtra(DetailMapFragment.ARG_ITEM_ID, id);
                 startActivity(detailIntent);
             }
         }
