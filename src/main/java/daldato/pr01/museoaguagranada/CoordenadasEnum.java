@@ -452,8 +452,7 @@ public class CoordenadasEnum {
     };
 
     /**
-     * Balnearios group: 6 entries. The image ids for this group are in blaneariosFotosEnum,
-     * spelled that way.
+     * Balnearios group: 6 entries.
      */
     private static double balneariosXEnum[] = {
             36.920548, 37.508905, 37.226724, 37.018672, 37.583481, 37.303527
@@ -485,10 +484,9 @@ public class CoordenadasEnum {
             "http://www.balnearioalhamadegranada.com/", "http://www.balneariodezujar.es/", "http://www.balneariodegraena.es/"
     };
     /**
-     * Image ids balneario001 to balneario006. The getter and getHashBalnearios refer to this exact
-     * name.
+     * Image ids balneario001 to balneario006, in index order.
      */
-    private static int blaneariosFotosEnum[] = {
+    private static int balneariosFotosEnum[] = {
             R.drawable.balneario001, R.drawable.balneario002, R.drawable.balneario003,
             R.drawable.balneario004, R.drawable.balneario005, R.drawable.balneario006
     };
@@ -904,22 +902,19 @@ public class CoordenadasEnum {
         return balneariosLinkEnum;
     }
 
-    /**
-     * The getter name keeps the same spelling as the field blaneariosFotosEnum.
-     */
-    public static int[] getBlaneariosFotosEnum() {
-        return blaneariosFotosEnum;
+    public static int[] getBalneariosFotosEnum() {
+        return balneariosFotosEnum;
     }
 
     /**
      * Same construction as getHashCentros for the six balnearios. The image id comes from
-     * blaneariosFotosEnum.
+     * balneariosFotosEnum.
      */
     public static Hashtable getHashBalnearios() {
         Hashtable hashBalnearios = new Hashtable();
         BalnearioObject currentBalneario;
         for(int i=0; i<balneariosXEnum.length; i++){
-            currentBalneario = new BalnearioObject(i, balneariosLabEnum[i], balneariosDefEnum[i],balneariosLinkEnum[i],balneariosXEnum[i],balneariosYEnum[i], blaneariosFotosEnum[i]);
+            currentBalneario = new BalnearioObject(i, balneariosLabEnum[i], balneariosDefEnum[i],balneariosLinkEnum[i],balneariosXEnum[i],balneariosYEnum[i], balneariosFotosEnum[i]);
             // An equal pointMuni replaces the earlier balneario, and a null key throws.
             hashBalnearios.put(currentBalneario.pointMuni, currentBalneario);
         }

@@ -236,7 +236,7 @@ public class JobsTest {
         openPoint("2", "0", CoordenadasEnum.getEmbalsesLabEnum(), CoordenadasEnum.getEmbalsesDefEnum(),
                 CoordenadasEnum.getEmbalsesFotosEnum(), CoordenadasEnum.getEmbalsesLinkEnum());
         openPoint("2", "1", CoordenadasEnum.getBalneariosLabEnum(), CoordenadasEnum.getBalneariosDefEnum(),
-                CoordenadasEnum.getBlaneariosFotosEnum(), CoordenadasEnum.getBalneariosLinkEnum());
+                CoordenadasEnum.getBalneariosFotosEnum(), CoordenadasEnum.getBalneariosLinkEnum());
         openPoint("2", "2", CoordenadasEnum.getManantialesLabEnum(), CoordenadasEnum.getManantialesDefEnum(),
                 CoordenadasEnum.getManantialesFotosEnum(), CoordenadasEnum.getManantialesLinkEnum());
         openPoint("3", null, CoordenadasEnum.getSenderosDefEnum(), CoordenadasEnum.getSenderosDefEnum(),

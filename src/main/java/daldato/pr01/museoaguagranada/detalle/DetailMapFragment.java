@@ -169,7 +169,7 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
 			mMapView = (MapView) rootView.findViewById(R.id.map2);
 			((TextView) rootView.findViewById(R.id.detail2)).setText(mItem.titleSection);
 			((TextView) rootView.findViewById(R.id.detail_subtitle)).setText(
-					setTitleLugaresAgua(lugarID));
+					getTitleLugaresAgua(lugarID));
 		}
 		else if(mItem.idSection == "3"){
 			mMapView = (MapView) rootView.findViewById(R.id.map3);
@@ -497,10 +497,10 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
     	}
     	else if(mItem.idSection == "4"){
     		Hashtable hashCentros = CoordenadasEnum.getHashCentros();
-    		CentroObject currentMuni = (CentroObject)hashCentros.get(marker.getPosition());
-    		if(currentMuni != null){
-    			detailIntent.putExtra(DetailPointFragment.COORD_X, currentMuni.getxMuni());
-    			detailIntent.putExtra(DetailPointFragment.COORD_Y, currentMuni.getyMuni());
+    		CentroObject currentCentro = (CentroObject)hashCentros.get(marker.getPosition());
+    		if(currentCentro != null){
+    			detailIntent.putExtra(DetailPointFragment.COORD_X, currentCentro.getxMuni());
+    			detailIntent.putExtra(DetailPointFragment.COORD_Y, currentCentro.getyMuni());
     			dma.startActivity(detailIntent);
     			dma.finish();
     		}
@@ -543,7 +543,7 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
 	/**
 	 * Devuelve la descripción del lugar de agua indicado
 	 */
-	private String setTitleLugaresAgua(String pIDLugar){
+	private String getTitleLugaresAgua(String pIDLugar){
 		// pIDLugar must be a decimal integer string. A null or non-numeric value makes
 		// Integer.parseInt throw NumberFormatException.
 		return CoordenadasEnum.getLugaresDesc(Integer.parseInt(pIDLugar));
