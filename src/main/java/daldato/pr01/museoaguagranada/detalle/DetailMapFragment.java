@@ -156,7 +156,7 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
 					// Re-centres on the origin at zoom 10, which is closer than the initial 8.3
 					// set in setUpMap.
 					CameraUpdate yourLocation = CameraUpdateFactory.newLatLngZoom(
-							new LatLng(CoordenadasEnum.getOrigenX(), CoordenadasEnum.getOrigenY()), Float.parseFloat("10"));
+							new LatLng(CoordenadasEnum.getOrigenX(), CoordenadasEnum.getOrigenY()), 10f);
 					// mMap stays null when the MapView gave no map: then there is no camera to move.
 					if (mMap != null)
 						mMap.animateCamera(yourLocation);
@@ -259,7 +259,7 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
 		
 		// Set Zoom Initial Map View
 		CameraUpdate yourLocation = CameraUpdateFactory.newLatLngZoom(
-				coordOrigen, Float.parseFloat("8.3"));
+				coordOrigen, 8.3f);
 		// Every section starts here on a fixed point at zoom 8.3. Section 5 then starts a second
 		// animation further down.
 		mMap.animateCamera(yourLocation);
@@ -285,7 +285,7 @@ public class DetailMapFragment extends Fragment implements GoogleMap.OnMarkerCli
 			LatLng coordOrigen1 = new LatLng(CoordenadasEnum.getOrigenX(), CoordenadasEnum.getOrigenY());
 			// Set Zoom Initial
 			yourLocation = CameraUpdateFactory.newLatLngZoom(
-					coordOrigen1, Float.parseFloat("11"));
+					coordOrigen1, 11f);
 			mMap.animateCamera(yourLocation);
 			cargarLugaresInteres();
 		}

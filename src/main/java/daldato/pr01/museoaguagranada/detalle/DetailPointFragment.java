@@ -290,9 +290,9 @@ public class DetailPointFragment extends Fragment {
 					.setIcon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_BLUE));
 		}
 
-		// Zoom level 13 centred on the point. Float.parseFloat("13") is simply 13f.
+		// Zoom level 13 centred on the point.
 		CameraUpdate yourLocation = CameraUpdateFactory.newLatLngZoom(coordOrigen,
-				Float.parseFloat("13"));
+				13f);
 		mMap.animateCamera(yourLocation);
 
 		mMap.getUiSettings().setZoomControlsEnabled(true);
